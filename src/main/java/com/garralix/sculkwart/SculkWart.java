@@ -6,10 +6,8 @@ import com.garralix.sculkwart.registry.SWItems;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -42,8 +40,8 @@ public class SculkWart {
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         // Both items are listed only in the Natural Blocks tab.
         if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-            event.accept((ItemLike) SWItems.SCULK_WART_ITEM.get());
-            event.accept((ItemLike) SWItems.SCULK_WART_BLOCK_ITEM.get());
+            event.accept(SWItems.SCULK_WART_ITEM.get());
+            event.accept(SWItems.SCULK_WART_BLOCK_ITEM.get());
         }
     }
 
@@ -51,6 +49,6 @@ public class SculkWart {
     public void registerBrewingRecipes(RegisterBrewingRecipesEvent event) {
         PotionBrewing.Builder builder = event.getBuilder();
         // Water plus sculk wart gives an awkward potion, the same step nether wart performs.
-        builder.addMix(Potions.WATER, (Item) SWItems.SCULK_WART_ITEM.get(), Potions.AWKWARD);
+        builder.addMix(Potions.WATER, SWItems.SCULK_WART_ITEM.get(), Potions.AWKWARD);
     }
 }

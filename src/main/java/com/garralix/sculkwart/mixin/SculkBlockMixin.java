@@ -1,6 +1,5 @@
 package com.garralix.sculkwart.mixin;
 
-import com.garralix.sculkwart.blocks.SculkWartCrop;
 import com.garralix.sculkwart.registry.SWBlocks;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +26,7 @@ public abstract class SculkBlockMixin {
             // Never replaces an existing block; a non-air spot lets the normal charge use run.
             if (level.getBlockState(above).isAir()) {
                 // Flag 3 updates neighbours and sends the change to clients.
-                level.setBlock(above, ((SculkWartCrop) SWBlocks.SCULK_WART_CROP.get()).defaultBlockState(), 3);
+                level.setBlock(above, SWBlocks.SCULK_WART_CROP.get().defaultBlockState(), 3);
                 level.playSound(null, above, SoundEvents.SCULK_BLOCK_SPREAD, SoundSource.BLOCKS, 1.0F, 1.0F);
                 // Setting a return value cancels the original method; the cursor keeps its charge
                 // minus 5, so 12 becomes 7.

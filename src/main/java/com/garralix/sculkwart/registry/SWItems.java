@@ -5,7 +5,6 @@ import com.garralix.sculkwart.SculkWart;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,11 +15,11 @@ public class SWItems {
      * The suppliers call get() on block holders, so they run only once the blocks are registered.
      */
     public static final DeferredHolder<Item, BlockItem> SCULK_WART_BLOCK_ITEM = ITEMS.register("sculk_wart_block",
-            () -> new BlockItem((Block) SWBlocks.SCULK_WART_BLOCK.get(), new Item.Properties()));
+            () -> new BlockItem(SWBlocks.SCULK_WART_BLOCK.get(), new Item.Properties()));
 
     /**
      * There is no separate seed; placing this item plants the crop block.
      */
     public static final DeferredHolder<Item, BlockItem> SCULK_WART_ITEM = ITEMS.register("sculk_wart",
-            () -> new BlockItem((Block) SWBlocks.SCULK_WART_CROP.get(), new Item.Properties()));
+            () -> new BlockItem(SWBlocks.SCULK_WART_CROP.get(), new Item.Properties()));
 }
