@@ -6,7 +6,6 @@ import com.garralix.sculkwart.registry.SWItems;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.alchemy.Potions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -47,8 +46,7 @@ public class SculkWart {
 
     @SubscribeEvent
     public void registerBrewingRecipes(RegisterBrewingRecipesEvent event) {
-        PotionBrewing.Builder builder = event.getBuilder();
         // Water plus sculk wart gives an awkward potion, the same step nether wart performs.
-        builder.addMix(Potions.WATER, SWItems.SCULK_WART_ITEM.get(), Potions.AWKWARD);
+        event.getBuilder().addMix(Potions.WATER, SWItems.SCULK_WART_ITEM.get(), Potions.AWKWARD);
     }
 }
