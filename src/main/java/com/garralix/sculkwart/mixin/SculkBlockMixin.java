@@ -7,6 +7,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SculkBlock;
 import net.minecraft.world.level.block.SculkSpreader;
 
@@ -26,7 +27,7 @@ public abstract class SculkBlockMixin {
             // Never replaces an existing block; a non-air spot lets the normal charge use run.
             if (level.getBlockState(above).isAir()) {
                 // Flag 3 updates neighbours and sends the change to clients.
-                level.setBlock(above, SWBlocks.SCULK_WART_CROP.get().defaultBlockState(), 3);
+                level.setBlock(above, SWBlocks.SCULK_WART_CROP.get().defaultBlockState(), Block.UPDATE_ALL);
                 level.playSound(null, above, SoundEvents.SCULK_BLOCK_SPREAD, SoundSource.BLOCKS, 1.0F, 1.0F);
                 // Setting a return value cancels the original method; the cursor keeps its charge
                 // minus 5, so 12 becomes 7.
